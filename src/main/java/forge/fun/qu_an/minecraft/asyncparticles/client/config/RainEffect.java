@@ -1,0 +1,5 @@
+package forge.fun.qu_an.minecraft.asyncparticles.client.config;
+
+public enum RainEffect {
+    NONE, STATIONARY, ALWAYS
+}
